@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's FlowerBlock with Forge's constructor (see the README): the effect it gives is the game's.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlowerBlock extends Block {
+
+	public FlowerBlock(Supplier<MobEffect> effect, int duration, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
